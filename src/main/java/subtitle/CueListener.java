@@ -1,0 +1,10 @@
+package subtitle;
+
+import java.util.List;
+
+public interface CueListener {
+  /**
+   * Receives each cue list delivered to this listener.
+   */
+  void onCues(List<Cue> cues);
+}
