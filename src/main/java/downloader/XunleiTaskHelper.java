@@ -52,12 +52,13 @@ public class XunleiTaskHelper {
 
   /** Downloads an HTTP, FTP or thunder:// url into savePath/fileName with the headers added. */
   public synchronized long addThunderTask(String url, String savePath, String fileName) {
+    String address = decodeThunder(url);
     if (fileName == null || fileName.isEmpty()) {
-      fileName = getFileName(url);
+      fileName = getFileName(address);
     }
     Map<String, String> taskHeaders = new HashMap<>(headers);
     headers.clear();
-    return engine.addUrlTask(decodeThunder(url), savePath, fileName, taskHeaders);
+    return engine.addUrlTask(address, savePath, fileName, taskHeaders);
   }
 
   /** Fetches a magnet link's torrent into savePath/fileName. */
