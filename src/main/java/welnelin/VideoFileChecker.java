@@ -9,7 +9,7 @@ public class VideoFileChecker {
     private static final List<String> VIDEOFILESUFFIX = new ArrayList<>(
             Arrays.asList(
                     ".rmvb", ".avi", ".mkv", ".flv", ".mp4", ".rm",
-                    ".vob", ".wmv", ".mov", ".3gp", ".asf", "mpg", "mpeg", "mpe"
+                    ".vob", ".wmv", ".mov", ".3gp", ".asf", ".mpg", ".mpeg", ".mpe"
             )
     );
 
