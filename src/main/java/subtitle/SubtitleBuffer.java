@@ -1,12 +1,14 @@
 package subtitle;
 
+import androidx.media3.decoder.DecoderInputBuffer;
+
 /**
  * Buffer that also carries a timestamp in microseconds.
  */
-public class SubtitleBuffer extends y0.g_2 {
+public class SubtitleBuffer extends DecoderInputBuffer {
   public long timeUs;
 
   public SubtitleBuffer() {
-    super(1);
+    super(BUFFER_REPLACEMENT_MODE_NORMAL);
   }
 }

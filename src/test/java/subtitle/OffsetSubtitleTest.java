@@ -32,7 +32,10 @@ public class OffsetSubtitleTest {
     }
   };
 
-  private final OffsetSubtitle subtitle = new OffsetSubtitle() {};
+  private final OffsetSubtitle subtitle = new OffsetSubtitle() {
+    @Override
+    public void release() {}
+  };
 
   @Test
   public void queriesShiftByTheOffset() {
@@ -49,8 +52,8 @@ public class OffsetSubtitleTest {
   @Test
   public void clearDropsTheSubtitle() {
     subtitle.initialize(5000, inner, 1000);
-    subtitle.f();
-    assertEquals(0, subtitle.r);
+    subtitle.clear();
+    assertEquals(0, subtitle.timeUs);
     assertThrows(NullPointerException.class, () -> subtitle.getCues(5000));
   }
 }
