@@ -137,8 +137,8 @@ public class XunleiPlugin implements FlutterPlugin, MethodChannel.MethodCallHand
           XLTaskInfo xlTaskInfo = XunleiTaskHelper.getInstance().getTaskInfo(infoTaskId);
           Map<String, Object> taskInfoMap = new HashMap<>();
           taskInfoMap.put("taskId", infoTaskId);
-          // The value of field O is passed through unchanged under the key "status".
-          taskInfoMap.put("status", xlTaskInfo.O);
+          // The value of field mTaskStatus is passed through unchanged under the key "status".
+          taskInfoMap.put("status", xlTaskInfo.mTaskStatus);
           result.success(taskInfoMap);
           break;
         case "getBtSubTaskInfo":
@@ -146,8 +146,8 @@ public class XunleiPlugin implements FlutterPlugin, MethodChannel.MethodCallHand
           int subIndex = (Integer) call.argument("fileIndex");
           BtSubTaskDetail btSubTaskInfo = XunleiTaskHelper.getInstance().getBtSubTaskDetail(btTaskId, subIndex);
           Map<String, Object> btSubTaskInfoMap = new HashMap<>();
-          btSubTaskInfoMap.put("index", btSubTaskInfo.a);
-          btSubTaskInfoMap.put("mIsSelect", btSubTaskInfo.b);
+          btSubTaskInfoMap.put("index", btSubTaskInfo.mIndex);
+          btSubTaskInfoMap.put("mIsSelect", btSubTaskInfo.mIsSelect);
           result.success(btSubTaskInfoMap);
           break;
         case "release":

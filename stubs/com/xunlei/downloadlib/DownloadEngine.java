@@ -164,14 +164,14 @@ public class DownloadEngine {
 
   public XLTaskInfo getTaskInfo(long taskId) {
     XLTaskInfo info = new XLTaskInfo();
-    info.O = task(taskId).status;
+    info.mTaskStatus = task(taskId).status;
     return info;
   }
 
   public BtSubTaskDetail getBtSubTaskDetail(long taskId, int fileIndex) {
     BtSubTaskDetail detail = new BtSubTaskDetail();
-    detail.a = fileIndex;
-    detail.b = task(taskId).fileIndex == fileIndex;
+    detail.mIndex = fileIndex;
+    detail.mIsSelect = task(taskId).fileIndex == fileIndex;
     return detail;
   }
 

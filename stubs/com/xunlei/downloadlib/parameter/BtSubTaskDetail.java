@@ -3,7 +3,7 @@ package com.xunlei.downloadlib.parameter;
 
 public class BtSubTaskDetail {
   /** The file's index in the torrent. */
-  public int a;
+  public int mIndex;
   /** Whether the task downloads that file. */
-  public boolean b;
+  public boolean mIsSelect;
 }

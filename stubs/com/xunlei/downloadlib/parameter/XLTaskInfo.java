@@ -9,5 +9,5 @@ public class XLTaskInfo {
   public static final int STOPPED = 4;
 
   /** The task's status: one of the codes above. */
-  public int O;
+  public int mTaskStatus;
 }
