@@ -76,14 +76,14 @@ public class XunleiPlugin implements FlutterPlugin, MethodChannel.MethodCallHand
           break;
         case "addMagnetTask":
           // 处理添加磁力或类型迅雷的下载任务的逻辑
-           url = (String) call.argument("url");
-          String magnetsavePath = (String) call.argument("savePath");
-          String magnetfileName = (String) call.argument("fileName");
+          url = call.argument("url");
+          String magnetsavePath = call.argument("savePath");
+          String magnetfileName = call.argument("fileName");
           long task = XunleiTaskHelper.getInstance().addMagnetTask(url, magnetsavePath,magnetfileName);
           result.success(task);
           break;
         case "getTorrentInfo":
-          String torrentPath = (String) call.argument("torrentPath");
+          String torrentPath = call.argument("torrentPath");
           TorrentInfo torrentInfo = XunleiTaskHelper.getInstance().getTorrentInfo(torrentPath);
           ArrayList<TorrentFileInfo> torrentFileList = XunleiTaskHelper.getInstance().getTorrentFiles(torrentInfo, new File(torrentPath));
           List<Map<String, Object>> torrentFileMapList = new ArrayList<>();
@@ -101,21 +101,21 @@ public class XunleiPlugin implements FlutterPlugin, MethodChannel.MethodCallHand
           result.success(torrentFileMapList);
           break;
         case "getFileName":
-          String getFileNameUrl = (String) call.argument("url");
+          String getFileNameUrl = call.argument("url");
           String fileNameFromUrl =  XunleiTaskHelper.getInstance().getFileName(getFileNameUrl);
           result.success(fileNameFromUrl);
           break;
         case "addTorrentTask":
-          String torrentPathForTask = (String) call.argument("torrentPath");
-          String savePathForTask = (String) call.argument("savePath");
+          String torrentPathForTask = call.argument("torrentPath");
+          String savePathForTask = call.argument("savePath");
           // Unboxing a missing fileIndex throws NullPointerException, which is reported as an
           // error result.
-          int fileIndex = (Integer) call.argument("fileIndex");
+          int fileIndex = call.argument("fileIndex");
           long downloadTaskId = XunleiTaskHelper.getInstance().addTorrentTask(torrentPathForTask, savePathForTask, fileIndex);
           result.success(downloadTaskId);
           break;
         case "getLocalUrl":
-          String localFilePath = (String) call.argument("filePath");
+          String localFilePath = call.argument("filePath");
           String localUrl = XunleiTaskHelper.getInstance().getLocalUrl(localFilePath);
           result.success(localUrl);
           break;
@@ -123,7 +123,7 @@ public class XunleiPlugin implements FlutterPlugin, MethodChannel.MethodCallHand
           // Read through Number because the standard codec decodes a Dart int as Integer or Long
           // depending on its size.
           long deleteTaskId = ((Number) call.argument("taskId")).longValue();
-          String deleteFilePath = (String) call.argument("savePath");
+          String deleteFilePath = call.argument("savePath");
           XunleiTaskHelper.getInstance().deleteTask(deleteTaskId, deleteFilePath);
           result.success(null);
           break;
@@ -143,7 +143,7 @@ public class XunleiPlugin implements FlutterPlugin, MethodChannel.MethodCallHand
           break;
         case "getBtSubTaskInfo":
           long btTaskId =  ((Number) call.argument("taskId")).longValue();
-          int subIndex = (Integer) call.argument("fileIndex");
+          int subIndex = call.argument("fileIndex");
           BtSubTaskDetail btSubTaskInfo = XunleiTaskHelper.getInstance().getBtSubTaskDetail(btTaskId, subIndex);
           Map<String, Object> btSubTaskInfoMap = new HashMap<>();
           btSubTaskInfoMap.put("index", btSubTaskInfo.mIndex);
